@@ -22,9 +22,6 @@ public class AstrosItem extends Item {
 		// The super call runs first and its stack is returned unchanged, so CandyeatenProcedure
 		// runs after it and cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CandyeatenProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class MarshmallowItem extends Item {
 		// The super result is kept and returned as is, so the procedure below runs only after
 		// super.m_5922_ has finished with this stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CandyeatenProcedure.execute(entity);
 		return retval;
 	}
